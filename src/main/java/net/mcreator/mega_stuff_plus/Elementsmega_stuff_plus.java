@@ -16,7 +16,7 @@ public class Elementsmega_stuff_plus {
 		items.add(() -> MCreatorPorkchopIngot.block);
 		new MCreatorPorkInfusedGoldArmor(this).initElements();
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class,
-				event -> event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new)));
+				(net.minecraftforge.event.RegistryEvent.Register<Item> event) -> event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new)));
 	}
 
 	public static abstract class ModElement {
