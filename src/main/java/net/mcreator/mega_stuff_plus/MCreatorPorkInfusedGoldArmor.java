@@ -52,7 +52,7 @@ public class MCreatorPorkInfusedGoldArmor extends Elementsmega_stuff_plus.ModEle
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack(MCreatorPorkchopIngot.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+						new ItemStack(MCreatorPorkchopIngot.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
